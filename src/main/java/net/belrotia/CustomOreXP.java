@@ -23,9 +23,7 @@ public class CustomOreXP {
             // any XP they give comes only from vanilla handling.
             OreXPData.IntRange range = OreXPData.get(block);
             if(range != null) {
-                int baseXp = range.random(world.field_9229);
-                int totalXp = baseXp;
-                spawnXp(world, pos, totalXp);
+                spawnXp(world, pos, range.random(world.field_9229));
             } else {
                 if (block instanceof class_2431) {
                     return;
